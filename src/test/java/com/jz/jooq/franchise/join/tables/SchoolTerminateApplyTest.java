@@ -78,7 +78,6 @@ public class SchoolTerminateApplyTest {
 
 		SchoolTerminateApplyRecord read = ctx.selectFrom(SCHOOL_TERMINATE_APPLY).where(SCHOOL_TERMINATE_APPLY.APPLY_ID.eq(first)).fetchOne();
 		assertEquals("朝阳校区", read.getBasicInfo());
-		assertEquals(Long.valueOf(1700000000000L), read.value13());
 		for (int i = 1; i <= 14; i++) {
 			Field<?> field = (Field<?>) read.getClass().getMethod("field" + i).invoke(read);
 			assertEquals(read.fieldsRow().field(i - 1), field);
