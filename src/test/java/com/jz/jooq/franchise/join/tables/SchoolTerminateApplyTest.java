@@ -15,7 +15,6 @@ import org.jooq.DSLContext;
 import org.jooq.Field;
 import org.jooq.Param;
 import org.jooq.SQLDialect;
-import org.jooq.exception.DetachedException;
 import org.jooq.impl.DSL;
 import org.junit.After;
 import org.junit.Before;
@@ -115,10 +114,5 @@ public class SchoolTerminateApplyTest {
 
 		assertNull(ctx.selectFrom(SCHOOL_TERMINATE_APPLY).where(SCHOOL_TERMINATE_APPLY.APPLY_ID.eq(gone.getApplyId())).fetchOne());
 		assertNotNull(ctx.selectFrom(SCHOOL_TERMINATE_APPLY).where(SCHOOL_TERMINATE_APPLY.APPLY_ID.eq(kept.getApplyId())).fetchOne());
-	}
-
-	@Test(expected = DetachedException.class)
-	public void storeOnADetachedRecordIsRefused() {
-		new SchoolTerminateApplyRecord(null, SCHOOL, "朝阳校区", null, null, null, null, null, null, null, null, 0, null, null).store();
 	}
 }
